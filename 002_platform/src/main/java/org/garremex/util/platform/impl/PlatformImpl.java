@@ -28,6 +28,9 @@ public class PlatformImpl {
 		if(plaf == null) {
 			throw new NoSuchElementException("The requested service 'Platform' is not available.");
 		}
+		// The caller gets no reference to release, so the use count is released here; the
+		// Platform service is a plain object, which stays valid after the release.
+		context.ungetService(psrv);
 
 		return plaf;
 	}

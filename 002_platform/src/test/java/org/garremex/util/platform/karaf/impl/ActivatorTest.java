@@ -2,6 +2,7 @@ package org.garremex.util.platform.karaf.impl;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import java.util.Map;
@@ -27,6 +28,7 @@ public class ActivatorTest {
 			assertThrows(NoSuchElementException.class, () -> PlatformImpl.getPlatformService(context));
 			new Activator().start(context);
 			final Platform platform = PlatformImpl.getPlatformService(context);
+			assertNull(context.getBundle().getServicesInUse());
 			assertArrayEquals(new String[] {"server.home"}, platform.keys());
 			assertEquals("/opt/karaf-test", platform.getObject("server.home"));
 			assertThrows(IllegalArgumentException.class, () -> platform.getObject("karaf.home"));
