@@ -13,28 +13,20 @@ public class FlagMapEditor {
 		
 		// Elements apply in statement order; each reads the value left by earlier ones.
 		for(final FlagMapElement elem : parser.getList()) {
-			long v = 0;
-			
 			final Long val = flags.get(elem.getKey());
 			
 			switch(elem.getOp()) {
 			case SET: {
-				v = elem.getValue();
-				
-				flags.put(elem.getKey(), v);
+				flags.put(elem.getKey(), elem.getValue());
 			}break;
 			
 			case ADD: {
 				// Unlike OR, ADD creates a missing key with the given bits.
 				if(val == null) {
-					v = elem.getValue();
-					
-					flags.put(elem.getKey(), v);
+					flags.put(elem.getKey(), elem.getValue());
 					
 				} else {
-					v = elem.getValue() | val;
-					
-					flags.put(elem.getKey(), v);
+					flags.put(elem.getKey(), elem.getValue() | val);
 				}
 			}break;
 			
@@ -42,25 +34,19 @@ public class FlagMapEditor {
 			case REMOVE: {
 				if(val != null) {
 					// Clears the given bits, e.g. 0b1011 with 0b0010 gives 0b1001.
-					v = (~elem.getValue()) & val;
-					
-					flags.put(elem.getKey(), v);
+					flags.put(elem.getKey(), (~elem.getValue()) & val);
 				}
 			}break;
 			
 			case AND: {
 				if(val != null) {
-					v = elem.getValue() & val;
-					
-					flags.put(elem.getKey(), v);
+					flags.put(elem.getKey(), elem.getValue() & val);
 				}
 			}break;
 			
 			case OR: {
 				if(val != null) {
-					v = elem.getValue() | val;
-					
-					flags.put(elem.getKey(), v);
+					flags.put(elem.getKey(), elem.getValue() | val);
 				}
 			}break;
 			
